@@ -187,7 +187,7 @@ public interface OrgFastChgBillConstants {
      */
     public static final String OPERATE_STEPS = "operate_steps";// 操作步骤
     /**
-     * Like OPERATE_STEPS, these keys mix case and put an underscore before save, so they must be
+     * Unlike OPERATE_STEPS, these keys mix case and put an underscore before save, so they must be
      * matched exactly as written.
      */
     public static final String FAST_CHG_INFO_SAVE = "fastChgInfo_save";// 信息调整保存
